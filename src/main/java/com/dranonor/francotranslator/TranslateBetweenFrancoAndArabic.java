@@ -788,6 +788,7 @@ public class TranslateBetweenFrancoAndArabic {
 								TranslatedStr += "ماشى";
 							}else if(charArray[i + 1] == 'h' || charArray[i + 1] == 'H'){
 								TranslatedStr += "خ";
+								i++;
 							}else{
 								TranslatedStr += "ك";
 							}
@@ -801,6 +802,7 @@ public class TranslateBetweenFrancoAndArabic {
 							TranslatedStr += "ماشى";
 						}else if(charArray[i + 1] == 'h' || charArray[i + 1] == 'H'){
 							TranslatedStr += "خ";
+							i++;
 						}else{
 							TranslatedStr += "ك";
 						}
@@ -809,6 +811,7 @@ public class TranslateBetweenFrancoAndArabic {
 							TranslatedStr += "ماشى";
 						}else if(charArray[i + 1] == 'h' || charArray[i + 1] == 'H'){
 							TranslatedStr += "خ";
+							i++;
 						}else{
 							TranslatedStr += "ك";
 						}

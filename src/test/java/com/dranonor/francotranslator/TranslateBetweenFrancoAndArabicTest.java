@@ -25,6 +25,13 @@ public class TranslateBetweenFrancoAndArabicTest {
 	}
 
 	@Test
+	public void khIsOneLetter() {
+		assertEquals("خ", switched("kh"));
+		assertEquals("خالاس", switched("khalas"));
+		assertEquals("اخ", switched("akh"));
+	}
+
+	@Test
 	public void theArticleTakesTheSpaceAfterIt() {
 		assertEquals("البايت", switched("al bait"));
 	}
