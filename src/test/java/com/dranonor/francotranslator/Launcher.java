@@ -7,9 +7,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +30,6 @@ public class Launcher {
 		Activity activity = Robolectric.buildActivity(type, main).setup().visible().get();
 		for (Dialog dialog : ShadowDialog.getShownDialogs())
 			System.out.println("Dialog: " + shadowOf((AlertDialog) dialog).getTitle());
-		EditText box = (EditText) activity.findViewById(R.id.editText1);
-		box.setText(System.getProperty("text", ""));
-		((ViewGroup) box.getParent()).getChildAt(1).performClick();
-		System.out.println(((TextView) activity.findViewById(R.id.textView1)).getText());
+		System.out.println(MainActivityTest.translate(activity, System.getProperty("text", "")));
 	}
 }

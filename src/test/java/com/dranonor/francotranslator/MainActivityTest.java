@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ClipData;
@@ -38,7 +39,7 @@ public class MainActivityTest {
 		return Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
-	static String translate(MainActivity activity, String text) {
+	static String translate(Activity activity, String text) {
 		EditText box = (EditText) activity.findViewById(R.id.editText1);
 		box.setText(text);
 		((ViewGroup) box.getParent()).getChildAt(1).performClick();
