@@ -78,6 +78,7 @@ import java.io.OutputStreamWriter;
 		BufferedReader reader=new BufferedReader(tmp);
 		 storedText=reader.readLine();
 		 storedValue=storedText;
+		 reader.close();
 		}
 		catch (IOException e1) 
 		{
@@ -362,6 +363,8 @@ import java.io.OutputStreamWriter;
 			        SharedPreferences sp = getSharedPreferences("com.dranonor.francotranslator_preferences", 0);
 		    		turnOffProMode= sp.getBoolean("checkboxpref", false);
 		    		turnOffProPlusMode= sp.getBoolean("Proplus", false);
+		    		// A clip without text, or a cleared one, has nothing to translate.
+		    		if(clipboard.getText()==null) return;
 		    		// The translation runs before the mode checks, so it happens even when neither
 		    		// mode is on.
 		    		String textOnClipboard= clipboard.getText().toString();

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.preference.CheckBoxPreference;
@@ -96,6 +98,8 @@ public class ModesTest {
 		MainActivity activity = start();
 		copy(activity, "ana");
 		assertEquals("ana", clipboard(activity));
+		assertEquals(0, ShadowToast.shownToastCount());
+		((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).clearPrimaryClip();
 		assertEquals(0, ShadowToast.shownToastCount());
 	}
 }
