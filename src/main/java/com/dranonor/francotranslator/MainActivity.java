@@ -364,10 +364,11 @@ import java.io.OutputStreamWriter;
 		    		turnOffProMode= sp.getBoolean("checkboxpref", false);
 		    		turnOffProPlusMode= sp.getBoolean("Proplus", false);
 		    		// A clip without text, or a cleared one, has nothing to translate.
-		    		if(clipboard.getText()==null) return;
+		    		CharSequence clipText= clipboard.getText();
+		    		if(clipText==null) return;
 		    		// The translation runs before the mode checks, so it happens even when neither
 		    		// mode is on.
-		    		String textOnClipboard= clipboard.getText().toString();
+		    		String textOnClipboard= clipText.toString();
 					char [] charArray=textOnClipboard.toCharArray();
 					TranslatedArray = TranslateBetweenFrancoAndArabic.SwitchBetweenFrancoAndArabic(charArray);
 					
