@@ -44,20 +44,20 @@ import java.io.OutputStreamWriter;
 	AlertDialog.Builder AB1;
 	AlertDialog.Builder AB4;
 	EditText ET;
-    cliplisn clipListener;
+    ClipListener clipListener;
 	ClipboardManager clipboard;
-	String TranslatedArray,storedText;
+	String TranslatedText,storedText;
 	// Working copy of the flags file. It becomes null when the file exists but is empty, so every
 	// writer resets it to "" first.
 	String storedValue="";
 	// checkLargerOrLessThanSDK stays 0 until onCreate sets it: 1 from API 11 on, 2 below API 11.
 	// The checkbox listeners choose how to write the file from this value.
 	short checkLargerOrLessThanSDK=0,UserCheckedButton=0,indicateThat3IsHandeled=0,indicateForCreateFile=0;
-	boolean turnOffProMode= false,turnOffProPlusMode=false;
+	boolean proMode= false,proPlusMode=false;
 	// IndicateThatTextAlreadyCopiedToClipboard alternates between 0 and 1, so Pro Plus writes the
 	// clipboard on only every other change.
 	short SecondTranslation=0,IndicateThatTextAlreadyCopiedToClipboard=0;
-	String oldTranslatedArray= "";
+	String oldTranslatedText= "";
 	
 	
 	String [] items            = new String [] {"Don't show this again"};
@@ -327,7 +327,7 @@ import java.io.OutputStreamWriter;
 		        	 // before removing the listener.
 		        	 checkLargerOrLessThanSDK=1;
 		        	 clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-		        	 clipListener = new cliplisn();
+		        	 clipListener = new ClipListener();
 		        	 clipboard.addPrimaryClipChangedListener (clipListener);	 
 		        	 // The help dialog appears here only while the flags file has no first line.
 		        	 if(storedText==null||storedText=="")
@@ -350,7 +350,7 @@ import java.io.OutputStreamWriter;
 	}
 	//end onCreate
 	
-	public class cliplisn implements ClipboardManager.OnPrimaryClipChangedListener
+	public class ClipListener implements ClipboardManager.OnPrimaryClipChangedListener
 	 {
 		 /**
 		  * This runs on every primary clip change. Preferences are read again each time, so a
@@ -361,8 +361,8 @@ import java.io.OutputStreamWriter;
 		 public void onPrimaryClipChanged()
 		 {
 			        SharedPreferences sp = getSharedPreferences("com.dranonor.francotranslator_preferences", 0);
-		    		turnOffProMode= sp.getBoolean("checkboxpref", false);
-		    		turnOffProPlusMode= sp.getBoolean("Proplus", false);
+		    		proMode= sp.getBoolean("checkboxpref", false);
+		    		proPlusMode= sp.getBoolean("Proplus", false);
 		    		// A clip without text, or a cleared one, has nothing to translate.
 		    		CharSequence clipText= clipboard.getText();
 		    		if(clipText==null) return;
@@ -370,16 +370,16 @@ import java.io.OutputStreamWriter;
 		    		// mode is on.
 		    		String textOnClipboard= clipText.toString();
 					char [] charArray=textOnClipboard.toCharArray();
-					TranslatedArray = TranslateBetweenFrancoAndArabic.SwitchBetweenFrancoAndArabic(charArray);
+					TranslatedText = TranslateBetweenFrancoAndArabic.SwitchBetweenFrancoAndArabic(charArray);
 					
-					if(turnOffProMode)
+					if(proMode)
 					{
 						
 						// The toast count grows with the result's length: under 30 characters
 						// gives one toast, 30 to 69 gives two, 70 to 119 gives three, and 120 or
 						// more gives six. For example, an 85-character result shows three in a
 						// row.
-						if(TranslatedArray.length()<30)
+						if(TranslatedText.length()<30)
 						{
 						     Typeface typeFace = Typeface.createFromAsset(getAssets(),"fonts/verdana.ttf");
 						     LinearLayout layout = new LinearLayout(MainActivity.this);
@@ -391,7 +391,7 @@ import java.io.OutputStreamWriter;
 				             tv.setPadding(13,0,8,0);
 				             tv.setTypeface(typeFace);
 				             tv.setGravity(Gravity.CENTER);
-				             tv.setText(TranslatedArray);
+				             tv.setText(TranslatedText);
 				     
 				             ImageView img = new ImageView(MainActivity.this);
 				             img.setImageResource(R.drawable.ic_launcher);
@@ -406,7 +406,7 @@ import java.io.OutputStreamWriter;
 				              toast.show();
 						}
 						
-						else if(TranslatedArray.length()>=30 && TranslatedArray.length()<70)
+						else if(TranslatedText.length()>=30 && TranslatedText.length()<70)
 						{
 							// longer text: show the toast repeatedly so it stays visible longer
 							for(int i=0;i<2;i++)
@@ -421,7 +421,7 @@ import java.io.OutputStreamWriter;
 					             tv.setPadding(13,0,8,0);
 					             tv.setTypeface(typeFace);
 					             tv.setGravity(Gravity.CENTER);
-					             tv.setText(TranslatedArray);
+					             tv.setText(TranslatedText);
 					     
 					             ImageView img = new ImageView(MainActivity.this);
 					             img.setImageResource(R.drawable.ic_launcher);
@@ -438,7 +438,7 @@ import java.io.OutputStreamWriter;
 						}
 						
 						
-						else if(TranslatedArray.length()>=70 && TranslatedArray.length()<120)
+						else if(TranslatedText.length()>=70 && TranslatedText.length()<120)
 						{
 							for(int i=0;i<3;i++)
 							{
@@ -452,7 +452,7 @@ import java.io.OutputStreamWriter;
 					             tv.setPadding(13,0,8,0);
 					             tv.setTypeface(typeFace);
 					             tv.setGravity(Gravity.CENTER);
-					             tv.setText(TranslatedArray);
+					             tv.setText(TranslatedText);
 					     
 					             ImageView img = new ImageView(MainActivity.this);
 					             img.setImageResource(R.drawable.ic_launcher);
@@ -482,7 +482,7 @@ import java.io.OutputStreamWriter;
 					             tv.setPadding(13,0,8,0);
 					             tv.setTypeface(typeFace);
 					             tv.setGravity(Gravity.CENTER);
-					             tv.setText(TranslatedArray);
+					             tv.setText(TranslatedText);
 					     
 					             ImageView img = new ImageView(MainActivity.this);
 					             img.setImageResource(R.drawable.ic_launcher);
@@ -500,7 +500,7 @@ import java.io.OutputStreamWriter;
 						
 					}
 					
-					else if(turnOffProPlusMode)
+					else if(proPlusMode)
 					{
 						// setting the clipboard fires this listener again; the flag skips that second call
 						if(IndicateThatTextAlreadyCopiedToClipboard==1)
@@ -512,7 +512,7 @@ import java.io.OutputStreamWriter;
 						else if(IndicateThatTextAlreadyCopiedToClipboard==0)
 						{
 							IndicateThatTextAlreadyCopiedToClipboard=1;
-						    clipboard.setText(TranslatedArray); //\\ Text Of clipboard
+						    clipboard.setText(TranslatedText); //\\ Text Of clipboard
 						}
 					}
 					
@@ -520,7 +520,7 @@ import java.io.OutputStreamWriter;
 	     }
 	
 	
-	// The local TranslatedArray hides the field, so a button press never changes the clipboard
+	// The local TranslatedText hides the field, so a button press never changes the clipboard
 	// listener's last result.
 	public void Translate(View v) // ON button click.
 	{
@@ -531,10 +531,10 @@ import java.io.OutputStreamWriter;
 		TextView Final = (TextView)findViewById(R.id.textView1);
 		String FrancoStr= FrancoTX.getText().toString();
 		char [] charArray=FrancoStr.toCharArray();
-		String TranslatedArray = TranslateBetweenFrancoAndArabic.SwitchBetweenFrancoAndArabic(charArray);
+		String TranslatedText = TranslateBetweenFrancoAndArabic.SwitchBetweenFrancoAndArabic(charArray);
 		
 		Final.setTypeface(typeFace);
-		Final.setText(TranslatedArray);
+		Final.setText(TranslatedText);
 	}
 	
 	
