@@ -40,9 +40,9 @@ import java.io.OutputStreamWriter;
 @SuppressLint({ "InflateParams", "ShowToast" }) public class MainActivity extends ActionBarActivity 
 {
 	
-	AlertDialog.Builder AB;
-	AlertDialog.Builder AB1;
-	AlertDialog.Builder AB4;
+	AlertDialog.Builder compatibilityDialog;
+	AlertDialog.Builder helpDialog;
+	AlertDialog.Builder infoDialog;
 	EditText ET;
     ClipListener clipListener;
 	ClipboardManager clipboard;
@@ -245,34 +245,34 @@ import java.io.OutputStreamWriter;
 		               // are shown.
 		               if(storedText==null)
 		               {
-		            	   AB1= new AlertDialog.Builder(MainActivity.this);
-		            	   AB1.setIcon(R.drawable.ic_launcher);
-		            	   AB1.setTitle("How to use !");
-		            	   AB1.setMessage("You can use Franco Translator in three modes, Default, Pro, and Pro Plus modes. Please read the help.");
-		            	   AB1.setView(checkBoxView);
-		            	   AB1.setPositiveButton("Ok", new DialogInterface.OnClickListener() 
+		            	   helpDialog= new AlertDialog.Builder(MainActivity.this);
+		            	   helpDialog.setIcon(R.drawable.ic_launcher);
+		            	   helpDialog.setTitle("How to use !");
+		            	   helpDialog.setMessage("You can use Franco Translator in three modes, Default, Pro, and Pro Plus modes. Please read the help.");
+		            	   helpDialog.setView(checkBoxView);
+		            	   helpDialog.setPositiveButton("Ok", new DialogInterface.OnClickListener() 
 		            	   {
 		            	    	@Override
 		            	    	public void onClick(DialogInterface dialog, int which)
 		            	    		{   
 		            	    		}
 		            	     });   
-		            	     AB1.show(); 
+		            	     helpDialog.show(); 
 		            	     
 		            	     
-		            	   AB= new AlertDialog.Builder(MainActivity.this);
-		              	   AB.setIcon(R.drawable.ic_launcher);
-		              	   AB.setTitle("Sorry !");
-		              	   AB.setMessage("Your device isn't compatible with this version So, you can use only the Default mode.");
-		              	   AB.setView(checkBoxView2);
-		            	   AB.setPositiveButton("Ok", new DialogInterface.OnClickListener() 
+		            	   compatibilityDialog= new AlertDialog.Builder(MainActivity.this);
+		              	   compatibilityDialog.setIcon(R.drawable.ic_launcher);
+		              	   compatibilityDialog.setTitle("Sorry !");
+		              	   compatibilityDialog.setMessage("Your device isn't compatible with this version So, you can use only the Default mode.");
+		              	   compatibilityDialog.setView(checkBoxView2);
+		            	   compatibilityDialog.setPositiveButton("Ok", new DialogInterface.OnClickListener() 
 		            	   {
 		            	    	@Override
 		            	    	public void onClick(DialogInterface dialog, int which)
 		            	    			{    
 		            	    			}
 		            	     });   
-		            	      AB.show(); 
+		            	      compatibilityDialog.show(); 
 		               }
 		             
 		               else
@@ -286,35 +286,35 @@ import java.io.OutputStreamWriter;
 		            	   }
 		            	   else if(storedText.contains("1"))
 		            	   {
-		            		   AB= new AlertDialog.Builder(MainActivity.this);
-			              	   AB.setIcon(R.drawable.ic_launcher);
-			              	   AB.setTitle("Sorry !");
-			              	   AB.setMessage("Your device isn't compatible with this version So, you can use only the Default mode.");
-			              	   AB.setView(checkBoxView2);
-			            	   AB.setPositiveButton("Ok", new DialogInterface.OnClickListener() 
+		            		   compatibilityDialog= new AlertDialog.Builder(MainActivity.this);
+			              	   compatibilityDialog.setIcon(R.drawable.ic_launcher);
+			              	   compatibilityDialog.setTitle("Sorry !");
+			              	   compatibilityDialog.setMessage("Your device isn't compatible with this version So, you can use only the Default mode.");
+			              	   compatibilityDialog.setView(checkBoxView2);
+			            	   compatibilityDialog.setPositiveButton("Ok", new DialogInterface.OnClickListener() 
 			            	   {
 			            	    	@Override
 			            	    	public void onClick(DialogInterface dialog, int which)
 			            	    			{    
 			            	    			}
 			            	     });   
-			            	   AB.show(); 
+			            	   compatibilityDialog.show(); 
 		            	   }
 		            	   else
 		            	   {
-		            	   AB1= new AlertDialog.Builder(MainActivity.this);
-		            	   AB1.setIcon(R.drawable.ic_launcher);
-		            	   AB1.setTitle("How to use !");
-		            	   AB1.setMessage("You can use Franco Translator in three modes, Default, Pro, and Pro Plus modes. Please read the help.");
-		            	   AB1.setView(checkBoxView);
-		            	   AB1.setPositiveButton("Ok", new DialogInterface.OnClickListener() 
+		            	   helpDialog= new AlertDialog.Builder(MainActivity.this);
+		            	   helpDialog.setIcon(R.drawable.ic_launcher);
+		            	   helpDialog.setTitle("How to use !");
+		            	   helpDialog.setMessage("You can use Franco Translator in three modes, Default, Pro, and Pro Plus modes. Please read the help.");
+		            	   helpDialog.setView(checkBoxView);
+		            	   helpDialog.setPositiveButton("Ok", new DialogInterface.OnClickListener() 
 		            	   {
 		            	    	@Override
 		            	    	public void onClick(DialogInterface dialog, int which)
 		            	    		{   
 		            	    		}
 		            	     });   
-		            	     AB1.show(); 
+		            	     helpDialog.show(); 
 		            	   }
 		               }          
 		    	 }
@@ -332,19 +332,19 @@ import java.io.OutputStreamWriter;
 		        	 // The help dialog appears here only while the flags file has no first line.
 		        	 if(storedText==null||storedText=="")
 		        	 {
-		        		AB4= new AlertDialog.Builder(MainActivity.this);
-	            	    AB4.setIcon(R.drawable.ic_launcher);
-	            	    AB4.setTitle("How to use !");
-	            	    AB4.setMessage("You can use Franco Translator in three modes, Default, Pro, and Pro Plus modes. Please read the help.");
-	            	    AB4.setView(checkBoxView);
-	            	    AB4.setPositiveButton("Ok", new DialogInterface.OnClickListener() 
+		        		infoDialog= new AlertDialog.Builder(MainActivity.this);
+	            	    infoDialog.setIcon(R.drawable.ic_launcher);
+	            	    infoDialog.setTitle("How to use !");
+	            	    infoDialog.setMessage("You can use Franco Translator in three modes, Default, Pro, and Pro Plus modes. Please read the help.");
+	            	    infoDialog.setView(checkBoxView);
+	            	    infoDialog.setPositiveButton("Ok", new DialogInterface.OnClickListener() 
 	            	    {
 	            	      @Override
 	            	      public void onClick(DialogInterface dialog, int which)
 	            	      {   
 	            	      }
 	            	     });   
-	            	    AB4.show(); 
+	            	    infoDialog.show(); 
 		        	 }
 		         }
 	}
@@ -563,35 +563,35 @@ import java.io.OutputStreamWriter;
         
 		if(id==R.id.action_about)// About
 			{
-			// AB4 is rebuilt for each dialog, so earlier settings don't carry over.
-			AB4= new AlertDialog.Builder(MainActivity.this);
-        	AB4.setIcon(R.drawable.ic_launcher);
-        	AB4.setTitle("About");
-        	AB4.setMessage("Franco Translator v1.3.3 © 2014 - 2015 by Example Studio");
-       	    AB4.setPositiveButton("Ok", new DialogInterface.OnClickListener() 
+			// infoDialog is rebuilt for each message, so earlier settings don't carry over.
+			infoDialog= new AlertDialog.Builder(MainActivity.this);
+        	infoDialog.setIcon(R.drawable.ic_launcher);
+        	infoDialog.setTitle("About");
+        	infoDialog.setMessage("Franco Translator v1.3.3 © 2014 - 2015 by Example Studio");
+       	    infoDialog.setPositiveButton("Ok", new DialogInterface.OnClickListener() 
        	    {
        	    	@Override
        	    	public void onClick(DialogInterface dialog, int which)
        	    	{    
        	    	}
        	    });   
-            AB4.show(); 
+            infoDialog.show(); 
 			}
 		else if (id == R.id.action_help)
 		{ //Help     
-        	AB4= new AlertDialog.Builder(MainActivity.this);
-        	AB4.setIcon(R.drawable.ic_launcher);
-        	AB4.setTitle("Help");
-        	AB4.setMessage("Franco Translator is an amazing application which help you to translate and switch between Franco and Arabic and make you easily understand and learn any Franco abbreviations, words and phrases. You can use Franco Translator in three modes, Default, Pro, and Pro Plus modes.\n"+"\n***In Default mode*** Type or paste your Franco/Arabic, Then press Translate button.\n"+
+        	infoDialog= new AlertDialog.Builder(MainActivity.this);
+        	infoDialog.setIcon(R.drawable.ic_launcher);
+        	infoDialog.setTitle("Help");
+        	infoDialog.setMessage("Franco Translator is an amazing application which help you to translate and switch between Franco and Arabic and make you easily understand and learn any Franco abbreviations, words and phrases. You can use Franco Translator in three modes, Default, Pro, and Pro Plus modes.\n"+"\n***In Default mode*** Type or paste your Franco/Arabic, Then press Translate button.\n"+
         			"\n***In Pro mode*** simply you can translate your Franco/Arabic immediately during chatting by marking text/phrases, then press the copy button.\n"+"\n***In Pro Plus mode  (New!!!)*** you can translate text before sending it to your friends easily during chatting So, never mind whether your friends know Franco or not!!! simply cut your text and press paste. Wow! how easy is that.\n"+"\nTo use Pro or Pro Plus modes you must enable them from settings.");
-       	    AB4.setPositiveButton("Ok", new DialogInterface.OnClickListener() 
+       	    infoDialog.setPositiveButton("Ok", new DialogInterface.OnClickListener() 
        	    {
        	    	@Override
        	    	public void onClick(DialogInterface dialog, int which)
        	    	{    
        	    	}
        	    });   
-            AB4.show(); 
+            infoDialog.show(); 
 		}
 		
 		if (id == R.id.action_donate) 
