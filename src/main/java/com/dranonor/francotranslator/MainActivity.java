@@ -161,10 +161,10 @@ import java.io.OutputStreamWriter;
 
 		
 		checkBox.setText("Don't show this message again.");
-		if (Build.VERSION.SDK_INT < 11)
-		    checkBox.setTextColor(0xffffffff);
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB)
+		    checkBox.setTextColor(Color.WHITE);
 		else
-		checkBox.setTextColor(0xff000000);
+		checkBox.setTextColor(Color.BLACK);
 		checkBox.setTextSize(15);
 
 		
@@ -231,10 +231,10 @@ import java.io.OutputStreamWriter;
 		
 		checkBox2.setText("Don't show this message again.");
 		// checkBox2 is used only on the below-API-11 path, so it only ever gets the white label.
-		checkBox2.setTextColor(0xffffffff);
+		checkBox2.setTextColor(Color.WHITE);
 		checkBox2.setTextSize(15);
 		
-			if (Build.VERSION.SDK_INT < 11)   // devices below Android 3.0 support only the Default mode
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB)   // devices below Android 3.0 support only the Default mode
 		               
 		               {
 				              
@@ -360,7 +360,7 @@ import java.io.OutputStreamWriter;
 		 @Override
 		 public void onPrimaryClipChanged()
 		 {
-			        SharedPreferences sp = getSharedPreferences("com.dranonor.francotranslator_preferences", 0);
+			        SharedPreferences sp = getSharedPreferences("com.dranonor.francotranslator_preferences", MODE_PRIVATE);
 		    		proMode= sp.getBoolean("checkboxpref", false);
 		    		proPlusMode= sp.getBoolean("Proplus", false);
 		    		// A clip without text, or a cleared one, has nothing to translate.
@@ -632,7 +632,7 @@ import java.io.OutputStreamWriter;
 		{
 			// This must match the version check in onCreate, because below API 11 clipboard and
 			// clipListener are null.
-			if (Build.VERSION.SDK_INT >= 11) 
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) 
 			
 				clipboard.removePrimaryClipChangedListener (clipListener);
 			super.onDestroy();
