@@ -74,8 +74,7 @@ import java.io.OutputStreamWriter;
 		// A missing file throws here and leaves storedText null. An empty file makes readLine
 		// return null. Either case leads to the help dialog below.
 		InputStream in=openFileInput("txt.txt");
-		InputStreamReader tmp=new InputStreamReader(in);
-		BufferedReader reader=new BufferedReader(tmp);
+		BufferedReader reader=new BufferedReader(new InputStreamReader(in));
 		 storedText=reader.readLine();
 		 storedValue=storedText;
 		 reader.close();

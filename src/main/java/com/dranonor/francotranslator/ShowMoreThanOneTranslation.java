@@ -45,7 +45,6 @@ public class ShowMoreThanOneTranslation
 	 				}
 			}
 		}
-		String SecondTranslatedArray=new String(charArrayTest);
-		return SecondTranslatedArray;
+		return new String(charArrayTest);
 	}
 }
